@@ -1,0 +1,245 @@
+package com.dravabex.somedays;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Lists sixteen lessons and, on tap, loads the matching raw text file and opens TextFiles with the
+ * lesson title and that text. The list order in arr1 must match the order of the raw files
+ * hsixteen1 to hsixteen16.
+ */
+public class H16 extends Activity implements AdapterView.OnItemClickListener {
+	String[] arr1 = { "Lesson 1: 50 Most Common Word Meanings",
+			"Lesson 2: Basic Grammer", "Lesson 3: Conversation",
+			"Lesson 4: vacobulary", "Lesson 5: Today Antonyms",
+			"Lesson 6: Today Synonyms", "Lesson 7: Today Idioms",
+			"Lesson 8: Interview preparation", "Lesson 9: Perfessional English",
+			"Lesson 10: Application practice",
+			"Lesson 11: Today Health Tips", "Lesson 12: Motivational Quotes",
+			"Lesson 13: Speaking Mistakes", "Lesson 14: English Tips & Tricks", "Lesson 15: Short Form Of Words", "Lesson 16: Funny English Stories" };
+	String str1, str2, str4;
+	/**
+	 * The tapped lesson index is kept in a static field, so it is shared by every instance of this
+	 * activity and still holds the last tap after the activity closes. readTxt2 reads it, not a
+	 * parameter.
+	 */
+	public static Integer h16 = 0;
+	InputStream inputStream;
+	ListView lv;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_h1);
+		ArrayAdapter<String> ad2 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
+		lv = (ListView) findViewById(R.id.listView1);
+		lv.setAdapter(ad2);
+		lv.setOnItemClickListener(this);
+	    lv.setFastScrollEnabled(true);
+	    lv.setSelected(true);
+	    // The launching intent must carry extras with a "str4" string. It becomes the action bar
+	    // title.
+	    str4 = getIntent().getExtras().getString("str4");
+		getActionBar().setTitle(str4);
+		// A transparent ColorDrawable stands in for the action bar icon, so no visible icon is
+		// shown.
+		getActionBar().setIcon(
+				new ColorDrawable(getResources().getColor(
+						android.R.color.transparent)));
+		lv.setSelected(true);
+	}
+
+	@Override
+	public void onBackPressed() {
+		super.onBackPressed();
+		// MainActivity is started explicitly before this activity finishes, so going back always
+		// lands on MainActivity rather than on whatever screen was below.
+		startActivity(new Intent(this, MainActivity.class));
+		finish();
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		// Each branch sets h16 before calling readTxt2, because readTxt2 picks its file from h16.
+		// For example, tapping row 14 gives h16 = 14, the title "Lesson 15: Short Form Of Words"
+		// and the file hsixteen15. Positions above 15 match no branch, so nothing opens.
+		if (position == 0) {
+			h16 = 0;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 1) {
+			h16 = 1;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 2) {
+			h16 = 2;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 3) {
+			h16 = 3;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 4) {
+			h16 = 4;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 5) {
+			h16 = 5;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 6) {
+			h16 = 6;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 7) {
+			h16 = 7;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 8) {
+			h16 = 8;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 9) {
+			h16 = 9;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 10) {
+			h16 = 10;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 11) {
+			h16 = 11;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 12) {
+			h16 = 12;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 13) {
+			h16 = 13;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 14) {
+			h16 = 14;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+		else if (position == 15) {
+			h16 = 15;
+			str1 = arr1[h16];
+			str2 = (String) readTxt2();
+			sendData(str1, str2);
+		}
+	}
+
+	/**
+	 * Both strings travel to TextFiles under the keys "str1" (title) and "str2" (body). The
+	 * receiving activity must read these same keys.
+	 */
+	private void sendData(String str1, String str2) {
+		Bundle b = new Bundle();
+		b.putString("str1", str1);
+		b.putString("str2", str2);
+		Intent i = new Intent(this, TextFiles.class);
+		i.putExtras(b);
+		startActivity(i);
+	}
+
+	/**
+	 * A file is chosen only when MainActivity.main1 is 15 and h16 is between 0 and 15. Raw files
+	 * are numbered one higher than h16, so h16 = 0 opens hsixteen1.
+	 */
+	private CharSequence readTxt2() {
+		if (MainActivity.main1 == 15 && h16==0)
+			inputStream = getResources().openRawResource(R.raw.hsixteen1);
+		else if (MainActivity.main1 == 15 && h16==1)
+			inputStream = getResources().openRawResource(R.raw.hsixteen2);
+		else if (MainActivity.main1 == 15 && h16==2)
+			inputStream = getResources().openRawResource(R.raw.hsixteen3);
+		else if (MainActivity.main1 == 15 && h16==3)
+			inputStream = getResources().openRawResource(R.raw.hsixteen4);
+		else if (MainActivity.main1 == 15 && h16==4)
+			inputStream = getResources().openRawResource(R.raw.hsixteen5);
+		else if (MainActivity.main1 == 15 && h16==5)
+			inputStream = getResources().openRawResource(R.raw.hsixteen6);
+		else if (MainActivity.main1 == 15 && h16==6)
+			inputStream = getResources().openRawResource(R.raw.hsixteen7);
+		else if (MainActivity.main1 == 15 && h16==7)
+			inputStream = getResources().openRawResource(R.raw.hsixteen8);		
+		else if (MainActivity.main1 == 15 && h16==8)
+			inputStream = getResources().openRawResource(R.raw.hsixteen9);
+		else if (MainActivity.main1 == 15 && h16==9)
+			inputStream = getResources().openRawResource(R.raw.hsixteen10);
+		else if (MainActivity.main1 == 15 && h16==10)
+			inputStream = getResources().openRawResource(R.raw.hsixteen11);
+		else if (MainActivity.main1 == 15 && h16==11)
+			inputStream = getResources().openRawResource(R.raw.hsixteen12);
+		else if (MainActivity.main1 == 15 && h16==12)
+			inputStream = getResources().openRawResource(R.raw.hsixteen13);
+		else if (MainActivity.main1 == 15 && h16==13)
+			inputStream = getResources().openRawResource(R.raw.hsixteen14);
+		else if (MainActivity.main1 == 15 && h16==14)
+			inputStream = getResources().openRawResource(R.raw.hsixteen15);
+		else if (MainActivity.main1 == 15 && h16==15)
+			inputStream = getResources().openRawResource(R.raw.hsixteen16);
+		
+		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();
+		// The stream is copied one byte at a time until read() returns -1 at end of stream. On an
+		// IOException the stack trace is printed and whatever bytes were copied so far are still
+		// returned.
+		try {
+			int i = 0;
+			i = inputStream.read();
+			while (i != -1) {
+				byteStream.write(i);
+				i = inputStream.read();
+			}
+			inputStream.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		// The bytes are decoded with the platform default charset, so the raw files must use that
+		// encoding.
+		return byteStream.toString();
+	}
+
+}
