@@ -224,7 +224,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 	}
 		
 	/**
-	 * Maps h9 to hnine(h9 + 1), for example 0 to hnine1 and 14 to hnine15, and only when
+	 * Maps h9 to hnine(h9 + 1), for example 0 to hnine1 and 15 to hnine16, and only when
 	 * MainActivity.main1 is 8.
 	 */
 	private CharSequence readTxt2() {
@@ -273,6 +273,9 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		}
 		else if (MainActivity.main1 == 8 && h9 == 14){
 			inputStream = this.getResources().openRawResource(R.raw.hnine15);
+		}
+		else if (MainActivity.main1 == 8 && h9 == 15){
+			inputStream = this.getResources().openRawResource(R.raw.hnine16);
 		}
 		
 		// When no branch matched, the stream already held in the field is the one read.
