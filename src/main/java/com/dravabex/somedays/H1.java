@@ -76,9 +76,9 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener{
 	public void onBackPressed() {
 		// BACK PRESS CODE
 		super.onBackPressed();
-		// After the default back handling finishes this activity, MainActivity is started
-		// explicitly rather than relying on the back stack to show it.
-		startActivity(new Intent(H1.this, MainActivity.class));
+		// After the default back handling finishes this activity, MainActivity is brought to the
+		// front explicitly, reusing the one below rather than starting another.
+		startActivity(new Intent(H1.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 		finish();
 	}
 

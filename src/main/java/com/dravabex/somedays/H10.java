@@ -83,9 +83,9 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener{
 		// BACK PRESS CODE
 
 		super.onBackPressed();
-		// MainActivity is started again after the default back handling, so returning does not
-		// depend on what is on the back stack.
-		startActivity(new Intent(H10.this, MainActivity.class));
+		// MainActivity is brought to the front after the default back handling, reusing the one
+		// on the back stack rather than starting another.
+		startActivity(new Intent(H10.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 		finish();
 
 	}

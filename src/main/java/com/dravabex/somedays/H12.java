@@ -76,10 +76,11 @@ public class H12 extends Activity implements
 
 	/****** click on back buttan go to main activity ******/
 	public void onBackPressed() {
-		// The default back handling runs first, then MainActivity is started again as a new
-		// activity before this one finishes.
+		// The default back handling runs first, then MainActivity is brought to the front,
+		// reusing the one below rather than starting another, before this one finishes.
 		super.onBackPressed();
 		Intent back = new Intent(this, MainActivity.class);
+		back.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(back);
 		finish();
 

@@ -79,10 +79,10 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener {
 	
 	 @Override
 	    public void onBackPressed() {
-	            // The default handling already finishes this screen; MainActivity is then started
-	            // again on top of the stack.
+	            // The default handling already finishes this screen; MainActivity is then brought
+	            // to the front, reusing the one below rather than starting another.
 	            super.onBackPressed();   
-	            startActivity(new Intent(H13.this, MainActivity.class));    
+	            startActivity(new Intent(H13.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));    
 	            finish();  
 	    }
 

@@ -78,10 +78,10 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 	
 	 @Override
 	    public void onBackPressed() {
-	            // super already finishes this screen; MainActivity is then started again as a new
-	            // entry.
+	            // super already finishes this screen; MainActivity is then brought to the front,
+	            // reusing the one below rather than starting another.
 	            super.onBackPressed();   
-	            startActivity(new Intent(H14.this, MainActivity.class));    
+	            startActivity(new Intent(H14.this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));    
 	            finish();  
 	    }
 

@@ -62,9 +62,9 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// MainActivity is started explicitly before this activity finishes, so going back always
-		// lands on MainActivity rather than on whatever screen was below.
-		startActivity(new Intent(this, MainActivity.class));
+		// MainActivity is brought to the front before this activity finishes, so going back always
+		// lands on MainActivity, reusing the one below rather than starting another.
+		startActivity(new Intent(this, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
 		finish();
 	}
 

@@ -70,13 +70,14 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener{
 		
 	}
 	/**
-	 * The parent activity finishes this screen, then this code starts MainActivity again and
-	 * finishes.
+	 * The parent activity finishes this screen, then this code brings MainActivity to the front,
+	 * reusing the one below rather than starting another, and finishes.
 	 */
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
 		Intent intent = new Intent(this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 		finish();
 	}

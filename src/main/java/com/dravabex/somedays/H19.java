@@ -88,16 +88,17 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener{
 	}
 
 	/**
-	 * Back returns to a new MainActivity instead of relying only on the back stack.
+	 * Back returns to MainActivity explicitly instead of relying only on the back stack.
 	 */
 	@Override
 	public void onBackPressed() {
 		// The superclass call already finishes this activity; the explicit start below still runs
 		// after it.
 		super.onBackPressed();
-		// Starts MainActivity explicitly, so a fresh instance is launched even if one is already
-		// on the stack.
+		// Brings MainActivity to the front explicitly, reusing the one already on the stack
+		// rather than launching another.
 		Intent i=new Intent(this,MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(i);
 		// Calling finish() again after the superclass has finished the activity has no further
 		// effect.

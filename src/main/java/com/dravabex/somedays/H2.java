@@ -84,16 +84,17 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 	}
 
 	/**
-	 * Back leads to a new MainActivity rather than only popping the back stack.
+	 * Back leads to MainActivity explicitly rather than only popping the back stack.
 	 */
 	@Override
 	public void onBackPressed() {
 		// The superclass call finishes this activity; the start and finish below still run after
 		// it.
 		super.onBackPressed();
-		// An explicit Intent launches a fresh MainActivity even if one is already on the back
-		// stack.
+		// An explicit Intent brings MainActivity to the front, reusing the one already on the
+		// back stack rather than launching another.
 		Intent i=new Intent(this,MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(i);
 		// finish() after the superclass has already finished the activity has no further effect.
 		finish();

@@ -50,8 +50,10 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Starts MainActivity again after the default back handling, then finishes this activity.
+		// Brings MainActivity to the front after the default back handling, reusing the one below
+		// rather than starting another, then finishes this activity.
 		Intent i=new Intent(this,MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(i);
 		finish();
 	}

@@ -47,9 +47,11 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener {
 	}
 	@Override
 	public void onBackPressed() {
-		// Lets the default back handling run, then opens MainActivity and finishes this activity.
+		// Lets the default back handling run, then brings MainActivity to the front, reusing the
+		// one below rather than starting another, and finishes this activity.
 		super.onBackPressed();
 		Intent i=new Intent(this,MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(i);
 		finish();
 	}

@@ -75,9 +75,10 @@ public class H6 extends Activity implements
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Starts MainActivity again after the default back handling, then finishes this screen so
-		// it is not left on the stack.
+		// Brings MainActivity to the front after the default back handling, reusing the one below
+		// rather than starting another, then finishes this screen so it is not left on the stack.
 		Intent i = new Intent(this, MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(i);
 		finish();
 	}

@@ -74,8 +74,10 @@ public class H7 extends Activity implements
 	@Override
 	public void onBackPressed() {
 		super.onBackPressed();
-		// Reopens MainActivity after the default back handling and finishes this activity.
+		// Brings back the MainActivity below after the default back handling, rather than starting
+		// another, and finishes this activity.
 		Intent i = new Intent(this, MainActivity.class);
+		i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(i);
 		finish();
 	}

@@ -79,10 +79,11 @@ public class H8 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	public void onBackPressed()
 	{
-		// The default handling finishes this activity, and MainActivity is then started again on
-		// top of the back stack.
+		// The default handling finishes this activity, and MainActivity is then brought to the
+		// front, reusing the one on the back stack rather than starting another.
 		super.onBackPressed();
 		Intent intent = new Intent(this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 		finish();
 	}

@@ -77,10 +77,11 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 	@Override
 	public void onBackPressed()
 	{
-		// After the default back handling finishes this screen, MainActivity is started as a new
-		// activity.
+		// After the default back handling finishes this screen, MainActivity is brought to the
+		// front, reusing the one below rather than starting another.
 		super.onBackPressed();
 		Intent intent = new Intent(this, MainActivity.class);
+		intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
 		startActivity(intent);
 		finish();
 	}
