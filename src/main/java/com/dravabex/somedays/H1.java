@@ -197,42 +197,42 @@ public class H1 extends Activity implements AdapterView.OnItemClickListener{
 
 	private CharSequence readTxt2() {
 
-		// Files are chosen only while MainActivity.main1 is 0. For any other main1, or h1 outside
+		// Files are chosen only when MainActivity.dayIndex is 0. For another value, or h1 outside
 		// 0 to 16, no branch matches and inputStream keeps its previous value, which is null on
 		// the first call.
-		if (MainActivity.main1 == 0 && h1 == 0) {
+		if (MainActivity.dayIndex == 0 && h1 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hone1);
-		} else if (MainActivity.main1 == 0 && h1 == 1) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hone2);
-		} else if (MainActivity.main1 == 0 && h1 == 2) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hone3);
-		} else if (MainActivity.main1 == 0 && h1 == 3) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hone4);
-		} else if (MainActivity.main1 == 0 && h1 == 4) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hone5);
-		} else if (MainActivity.main1 == 0 && h1 == 5) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hone6);
-		} else if (MainActivity.main1 == 0 && h1 == 6) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hone7);
-		} else if (MainActivity.main1 == 0 && h1 == 7) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hone8);
-		} else if (MainActivity.main1 == 0 && h1 == 8) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hone9);
-		} else if (MainActivity.main1 == 0 && h1 == 9) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hone10);
-		} else if (MainActivity.main1 == 0 && h1 == 10) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hone11);
-		} else if (MainActivity.main1 == 0 && h1 == 11) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hone12);
-		} else if (MainActivity.main1 == 0 && h1 == 12) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 12) {
 			inputStream = getResources().openRawResource(R.raw.hone13);
-		} else if (MainActivity.main1 == 0 && h1 == 13) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 13) {
 			inputStream = getResources().openRawResource(R.raw.hone14);
-		} else if (MainActivity.main1 == 0 && h1 == 14) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 14) {
 			inputStream = getResources().openRawResource(R.raw.hone15);
-		} else if (MainActivity.main1 == 0 && h1 == 15) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 15) {
 			inputStream = getResources().openRawResource(R.raw.hone16);
-		} else if (MainActivity.main1 == 0 && h1 == 16) {
+		} else if (MainActivity.dayIndex == 0 && h1 == 16) {
 			inputStream = getResources().openRawResource(R.raw.hone17);
 		}
 

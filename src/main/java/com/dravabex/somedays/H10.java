@@ -200,39 +200,39 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener{
 
 	private CharSequence readTxt2() {
 
-		// Every branch requires MainActivity.main1 to be 9. Otherwise nothing is assigned and the
+		// Each branch needs MainActivity.dayIndex to be 9. Otherwise nothing is assigned and the
 		// loop below reads whatever inputStream held before, or null if nothing was opened.
-		if (MainActivity.main1 == 9 && h10 == 0) {
+		if (MainActivity.dayIndex == 9 && h10 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hten1);
-		} else if (MainActivity.main1 == 9 && h10 == 1) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hten2);
-		} else if (MainActivity.main1 == 9 && h10 == 2) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hten3);
-		} else if (MainActivity.main1 == 9 && h10 == 3) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hten4);
-		} else if (MainActivity.main1 == 9 && h10 == 4) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hten5);
-		} else if (MainActivity.main1 == 9 && h10 == 5) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hten6);
-		} else if (MainActivity.main1 == 9 && h10 == 6) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hten7);
-		} else if (MainActivity.main1 == 9 && h10 == 7) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hten8);
-		} else if (MainActivity.main1 == 9 && h10 == 8) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hten9);
-		} else if (MainActivity.main1 == 9 && h10 == 9) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hten10);
-		} else if (MainActivity.main1 == 9 && h10 == 10) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hten11);
-		} else if (MainActivity.main1 == 9 && h10 == 11) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hten12);
-		} else if (MainActivity.main1 == 9 && h10 == 12) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 12) {
 			inputStream = getResources().openRawResource(R.raw.hten13);
-		} else if (MainActivity.main1 == 9 && h10 == 13) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 13) {
 			inputStream = getResources().openRawResource(R.raw.hten14);
-		} else if (MainActivity.main1 == 9 && h10 == 14) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 14) {
 			inputStream = getResources().openRawResource(R.raw.hten15);
-		} else if (MainActivity.main1 == 9 && h10 == 15) {
+		} else if (MainActivity.dayIndex == 9 && h10 == 15) {
 			inputStream = getResources().openRawResource(R.raw.hten16);
 		}
 

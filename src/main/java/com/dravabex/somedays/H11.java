@@ -242,54 +242,54 @@ public class H11 extends Activity implements
 	/******* method for reading file from raw resources *******/
 	private CharSequence readTxt2() {
 		// pick the raw file of the selected lesson in section eleven
-		if (MainActivity.main1 == 10 && h11 == 0) {
-			// Only opens a file when MainActivity.main1 is 10; with any other value no branch runs
+		if (MainActivity.dayIndex == 10 && h11 == 0) {
+			// Opens a file only when MainActivity.dayIndex is 10; with another value no branch runs
 			// and inputStream keeps its old value, or stays null on the first read.
 			inputStream = getResources().openRawResource(R.raw.heleven1);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 1) {
+		else if (MainActivity.dayIndex == 10 && h11 == 1) {
 			inputStream = getResources().openRawResource(R.raw.heleven2);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 2) {
+		else if (MainActivity.dayIndex == 10 && h11 == 2) {
 			inputStream = getResources().openRawResource(R.raw.heleven3);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 3) {
+		else if (MainActivity.dayIndex == 10 && h11 == 3) {
 			inputStream = getResources().openRawResource(R.raw.heleven4);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 4) {
+		else if (MainActivity.dayIndex == 10 && h11 == 4) {
 			inputStream = getResources().openRawResource(R.raw.heleven5);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 5) {
+		else if (MainActivity.dayIndex == 10 && h11 == 5) {
 			inputStream = getResources().openRawResource(R.raw.heleven6);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 6) {
+		else if (MainActivity.dayIndex == 10 && h11 == 6) {
 			inputStream = getResources().openRawResource(R.raw.heleven7);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 7) {
+		else if (MainActivity.dayIndex == 10 && h11 == 7) {
 			inputStream = getResources().openRawResource(R.raw.heleven8);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 8) {
+		else if (MainActivity.dayIndex == 10 && h11 == 8) {
 			inputStream = getResources().openRawResource(R.raw.heleven9);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 9) {
+		else if (MainActivity.dayIndex == 10 && h11 == 9) {
 			inputStream = getResources().openRawResource(R.raw.heleven10);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 10) {
+		else if (MainActivity.dayIndex == 10 && h11 == 10) {
 			inputStream = getResources().openRawResource(R.raw.heleven11);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 11) {
+		else if (MainActivity.dayIndex == 10 && h11 == 11) {
 			inputStream = getResources().openRawResource(R.raw.heleven12);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 12) {
+		else if (MainActivity.dayIndex == 10 && h11 == 12) {
 			inputStream = getResources().openRawResource(R.raw.heleven13);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 13) {
+		else if (MainActivity.dayIndex == 10 && h11 == 13) {
 			inputStream = getResources().openRawResource(R.raw.heleven14);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 14) {
+		else if (MainActivity.dayIndex == 10 && h11 == 14) {
 			inputStream = getResources().openRawResource(R.raw.heleven15);
 		}
-		else if (MainActivity.main1 == 10 && h11 == 15) {
+		else if (MainActivity.dayIndex == 10 && h11 == 15) {
 			inputStream = getResources().openRawResource(R.raw.heleven16);
 		}
 		

@@ -242,54 +242,54 @@ public class H12 extends Activity implements
 	/******* method for reading file from raw resources *******/
 	private CharSequence readTxt2() {
 		// pick the raw file of the selected lesson in section twelve
-		if (MainActivity.main1 == 11 && h12 == 0) {
-			// Only opens a file when MainActivity.main1 is 11; with any other value no branch runs
+		if (MainActivity.dayIndex == 11 && h12 == 0) {
+			// Opens a file only when MainActivity.dayIndex is 11; with another value no branch runs
 			// and inputStream keeps its old value, or stays null on the first read.
 			inputStream = getResources().openRawResource(R.raw.htwelve1);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 1) {
+		else if (MainActivity.dayIndex == 11 && h12 == 1) {
 			inputStream = getResources().openRawResource(R.raw.htwelve2);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 2) {
+		else if (MainActivity.dayIndex == 11 && h12 == 2) {
 			inputStream = getResources().openRawResource(R.raw.htwelve3);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 3) {
+		else if (MainActivity.dayIndex == 11 && h12 == 3) {
 			inputStream = getResources().openRawResource(R.raw.htwelve4);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 4) {
+		else if (MainActivity.dayIndex == 11 && h12 == 4) {
 			inputStream = getResources().openRawResource(R.raw.htwelve5);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 5) {
+		else if (MainActivity.dayIndex == 11 && h12 == 5) {
 			inputStream = getResources().openRawResource(R.raw.htwelve6);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 6) {
+		else if (MainActivity.dayIndex == 11 && h12 == 6) {
 			inputStream = getResources().openRawResource(R.raw.htwelve7);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 7) {
+		else if (MainActivity.dayIndex == 11 && h12 == 7) {
 			inputStream = getResources().openRawResource(R.raw.htwelve8);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 8) {
+		else if (MainActivity.dayIndex == 11 && h12 == 8) {
 			inputStream = getResources().openRawResource(R.raw.htwelve9);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 9) {
+		else if (MainActivity.dayIndex == 11 && h12 == 9) {
 			inputStream = getResources().openRawResource(R.raw.htwelve10);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 10) {
+		else if (MainActivity.dayIndex == 11 && h12 == 10) {
 			inputStream = getResources().openRawResource(R.raw.htwelve11);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 11) {
+		else if (MainActivity.dayIndex == 11 && h12 == 11) {
 			inputStream = getResources().openRawResource(R.raw.htwelve12);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 12) {
+		else if (MainActivity.dayIndex == 11 && h12 == 12) {
 			inputStream = getResources().openRawResource(R.raw.htwelve13);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 13) {
+		else if (MainActivity.dayIndex == 11 && h12 == 13) {
 			inputStream = getResources().openRawResource(R.raw.htwelve14);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 14) {
+		else if (MainActivity.dayIndex == 11 && h12 == 14) {
 			inputStream = getResources().openRawResource(R.raw.htwelve15);
 		}
-		else if (MainActivity.main1 == 11 && h12 == 15) {
+		else if (MainActivity.dayIndex == 11 && h12 == 15) {
 			inputStream = getResources().openRawResource(R.raw.htwelve16);
 		}
 		

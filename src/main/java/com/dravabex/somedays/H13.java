@@ -217,69 +217,69 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener {
 
 // Reads the raw text resource of the selected lesson into a string
 private CharSequence readTxt2() {   
-        // Every branch also requires MainActivity.main1 == 12; with any other value no stream is
+        // Every branch also requires MainActivity.dayIndex == 12; with any other value no stream is
         // opened and inputStream stays null or keeps the stream from an earlier call.
-        if (MainActivity.main1 == 12 && h13 == 0) {
+        if (MainActivity.dayIndex == 12 && h13 == 0) {
         inputStream = getResources().openRawResource(R.raw.hthirteen1);
         }
         
-        else if (MainActivity.main1 == 12 && h13 == 1) {
+        else if (MainActivity.dayIndex == 12 && h13 == 1) {
         inputStream = getResources().openRawResource(R.raw.hthirteen2);
         }
         
-        else if (MainActivity.main1 == 12 && h13 == 2) {
+        else if (MainActivity.dayIndex == 12 && h13 == 2) {
         inputStream = getResources().openRawResource(R.raw.hthirteen3);
         }
         
-       else if (MainActivity.main1 == 12 && h13 == 3) {
+       else if (MainActivity.dayIndex == 12 && h13 == 3) {
         inputStream = getResources().openRawResource(R.raw.hthirteen4);
         }
        
-       else if (MainActivity.main1 == 12 && h13 == 4) {
+       else if (MainActivity.dayIndex == 12 && h13 == 4) {
            inputStream = getResources().openRawResource(R.raw.hthirteen5);
            }
        
-       else if (MainActivity.main1 == 12 && h13 == 5) {
+       else if (MainActivity.dayIndex == 12 && h13 == 5) {
            inputStream = getResources().openRawResource(R.raw.hthirteen6);
            }
        
-       else if (MainActivity.main1 == 12 && h13 == 6) {
+       else if (MainActivity.dayIndex == 12 && h13 == 6) {
            inputStream = getResources().openRawResource(R.raw.hthirteen7);
            }
        
-       else if (MainActivity.main1 == 12 && h13 == 7) {
+       else if (MainActivity.dayIndex == 12 && h13 == 7) {
            inputStream = getResources().openRawResource(R.raw.hthirteen8);
            }
        
-       else if (MainActivity.main1 == 12 && h13 == 8) {
+       else if (MainActivity.dayIndex == 12 && h13 == 8) {
            inputStream = getResources().openRawResource(R.raw.hthirteen9);
            }
        
-   else if (MainActivity.main1 == 12 && h13 == 9) {
+   else if (MainActivity.dayIndex == 12 && h13 == 9) {
            inputStream = getResources().openRawResource(R.raw.hthirteen10);
            }
    
-   else if (MainActivity.main1 == 12 && h13 == 10) {
+   else if (MainActivity.dayIndex == 12 && h13 == 10) {
            inputStream = getResources().openRawResource(R.raw.hthirteen11);
            }
    
-   else if (MainActivity.main1 == 12 && h13 == 11) {
+   else if (MainActivity.dayIndex == 12 && h13 == 11) {
            inputStream = getResources().openRawResource(R.raw.hthirteen12);
            }
    
-   else if (MainActivity.main1 == 12 && h13 == 12) {
+   else if (MainActivity.dayIndex == 12 && h13 == 12) {
            inputStream = getResources().openRawResource(R.raw.hthirteen13);
            }
    
-  else if (MainActivity.main1 == 12 && h13 == 13) {
+  else if (MainActivity.dayIndex == 12 && h13 == 13) {
            inputStream = getResources().openRawResource(R.raw.hthirteen14);
            }
    
-  else if (MainActivity.main1 == 12 && h13 == 14) {
+  else if (MainActivity.dayIndex == 12 && h13 == 14) {
           inputStream = getResources().openRawResource(R.raw.hthirteen15);
           }
    
-  else if (MainActivity.main1 == 12 && h13 == 15) {
+  else if (MainActivity.dayIndex == 12 && h13 == 15) {
           inputStream = getResources().openRawResource(R.raw.hthirteen16);
                 }
    

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Same screen as H13, but for the section where MainActivity.main1 is 13, opening the hfourteen
+ * Same screen as H13, but for the section where MainActivity.dayIndex is 13, opening the hfourteen
  * resources.
  */
 public class H14 extends Activity implements AdapterView.OnItemClickListener {
@@ -216,69 +216,69 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 
 // Reads the raw text resource of the selected lesson into a string
 private CharSequence readTxt2() {   
-        // Each branch checks MainActivity.main1 == 13; with any other value no stream is opened
+        // Each branch checks MainActivity.dayIndex == 13; with any other value no stream is opened
         // here and inputStream stays null or stale.
-        if (MainActivity.main1 == 13 && h14 == 0) {
+        if (MainActivity.dayIndex == 13 && h14 == 0) {
         inputStream = getResources().openRawResource(R.raw.hfourteen1);
         }
         
-        else if (MainActivity.main1 == 13 && h14 == 1) {
+        else if (MainActivity.dayIndex == 13 && h14 == 1) {
         inputStream = getResources().openRawResource(R.raw.hfourteen2);
         }
         
-        else if (MainActivity.main1 == 13 && h14 == 2) {
+        else if (MainActivity.dayIndex == 13 && h14 == 2) {
         inputStream = getResources().openRawResource(R.raw.hfourteen3);
         }
         
-       else if (MainActivity.main1 == 13 && h14 == 3) {
+       else if (MainActivity.dayIndex == 13 && h14 == 3) {
         inputStream = getResources().openRawResource(R.raw.hfourteen4);
         }
        
-       else if (MainActivity.main1 == 13 && h14 == 4) {
+       else if (MainActivity.dayIndex == 13 && h14 == 4) {
            inputStream = getResources().openRawResource(R.raw.hfourteen5);
            }
        
-       else if (MainActivity.main1 == 13 && h14 == 5) {
+       else if (MainActivity.dayIndex == 13 && h14 == 5) {
            inputStream = getResources().openRawResource(R.raw.hfourteen6);
            }
        
-       else if (MainActivity.main1 == 13 && h14 == 6) {
+       else if (MainActivity.dayIndex == 13 && h14 == 6) {
            inputStream = getResources().openRawResource(R.raw.hfourteen7);
            }
        
-       else if (MainActivity.main1 == 13 && h14 == 7) {
+       else if (MainActivity.dayIndex == 13 && h14 == 7) {
            inputStream = getResources().openRawResource(R.raw.hfourteen8);
            }
        
-       else if (MainActivity.main1 == 13 && h14 == 8) {
+       else if (MainActivity.dayIndex == 13 && h14 == 8) {
            inputStream = getResources().openRawResource(R.raw.hfourteen9);
            }
        
-   else if (MainActivity.main1 == 13 && h14 == 9) {
+   else if (MainActivity.dayIndex == 13 && h14 == 9) {
            inputStream = getResources().openRawResource(R.raw.hfourteen10);
            }
    
-   else if (MainActivity.main1 == 13 && h14 == 10) {
+   else if (MainActivity.dayIndex == 13 && h14 == 10) {
            inputStream = getResources().openRawResource(R.raw.hfourteen11);
            }
    
-   else if (MainActivity.main1 == 13 && h14 == 11) {
+   else if (MainActivity.dayIndex == 13 && h14 == 11) {
            inputStream = getResources().openRawResource(R.raw.hfourteen12);
            }
    
-   else if (MainActivity.main1 == 13 && h14 == 12) {
+   else if (MainActivity.dayIndex == 13 && h14 == 12) {
            inputStream = getResources().openRawResource(R.raw.hfourteen13);
            }
    
-  else if (MainActivity.main1 == 13 && h14 == 13) {
+  else if (MainActivity.dayIndex == 13 && h14 == 13) {
            inputStream = getResources().openRawResource(R.raw.hfourteen14);
            }
    
-  else if (MainActivity.main1 == 13 && h14 == 14) {
+  else if (MainActivity.dayIndex == 13 && h14 == 14) {
           inputStream = getResources().openRawResource(R.raw.hfourteen15);
           }
    
-  else if (MainActivity.main1 == 13 && h14 == 15) {
+  else if (MainActivity.dayIndex == 13 && h14 == 15) {
           inputStream = getResources().openRawResource(R.raw.hfourteen16);
                 }
    

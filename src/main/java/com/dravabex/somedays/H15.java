@@ -185,41 +185,41 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	/**
-	 * A file is chosen only when MainActivity.main1 is 14 and h15 is between 0 and 15. Raw files
+	 * A file is chosen only when MainActivity.dayIndex is 14 and h15 is between 0 and 15. Raw files
 	 * are numbered one higher than h15, so h15 = 0 opens hfifteen1.
 	 */
 	private CharSequence readTxt2() {
-		if (MainActivity.main1 == 14 && h15==0)
+		if (MainActivity.dayIndex == 14 && h15==0)
 			inputStream = getResources().openRawResource(R.raw.hfifteen1);
-		else if (MainActivity.main1 == 14 && h15==1)
+		else if (MainActivity.dayIndex == 14 && h15==1)
 			inputStream = getResources().openRawResource(R.raw.hfifteen2);
-		else if (MainActivity.main1 == 14 && h15==2)
+		else if (MainActivity.dayIndex == 14 && h15==2)
 			inputStream = getResources().openRawResource(R.raw.hfifteen3);
-		else if (MainActivity.main1 == 14 && h15==3)
+		else if (MainActivity.dayIndex == 14 && h15==3)
 			inputStream = getResources().openRawResource(R.raw.hfifteen4);
-		else if (MainActivity.main1 == 14 && h15==4)
+		else if (MainActivity.dayIndex == 14 && h15==4)
 			inputStream = getResources().openRawResource(R.raw.hfifteen5);
-		else if (MainActivity.main1 == 14 && h15==5)
+		else if (MainActivity.dayIndex == 14 && h15==5)
 			inputStream = getResources().openRawResource(R.raw.hfifteen6);
-		else if (MainActivity.main1 == 14 && h15==6)
+		else if (MainActivity.dayIndex == 14 && h15==6)
 			inputStream = getResources().openRawResource(R.raw.hfifteen7);
-		else if (MainActivity.main1 == 14 && h15==7)
+		else if (MainActivity.dayIndex == 14 && h15==7)
 			inputStream = getResources().openRawResource(R.raw.hfifteen8);		
-		else if (MainActivity.main1 == 14 && h15==8)
+		else if (MainActivity.dayIndex == 14 && h15==8)
 			inputStream = getResources().openRawResource(R.raw.hfifteen9);
-		else if (MainActivity.main1 == 14 && h15==9)
+		else if (MainActivity.dayIndex == 14 && h15==9)
 			inputStream = getResources().openRawResource(R.raw.hfifteen10);
-		else if (MainActivity.main1 == 14 && h15==10)
+		else if (MainActivity.dayIndex == 14 && h15==10)
 			inputStream = getResources().openRawResource(R.raw.hfifteen11);
-		else if (MainActivity.main1 == 14 && h15==11)
+		else if (MainActivity.dayIndex == 14 && h15==11)
 			inputStream = getResources().openRawResource(R.raw.hfifteen12);
-		else if (MainActivity.main1 == 14 && h15==12)
+		else if (MainActivity.dayIndex == 14 && h15==12)
 			inputStream = getResources().openRawResource(R.raw.hfifteen13);
-		else if (MainActivity.main1 == 14 && h15==13)
+		else if (MainActivity.dayIndex == 14 && h15==13)
 			inputStream = getResources().openRawResource(R.raw.hfifteen14);
-		else if (MainActivity.main1 == 14 && h15==14)
+		else if (MainActivity.dayIndex == 14 && h15==14)
 			inputStream = getResources().openRawResource(R.raw.hfifteen15);
-		else if (MainActivity.main1 == 14 && h15==15)
+		else if (MainActivity.dayIndex == 14 && h15==15)
 			inputStream = getResources().openRawResource(R.raw.hfifteen16);
 		
 		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();

@@ -185,41 +185,41 @@ public class H16 extends Activity implements AdapterView.OnItemClickListener {
 	}
 
 	/**
-	 * A file is chosen only when MainActivity.main1 is 15 and h16 is between 0 and 15. Raw files
+	 * A file is chosen only when MainActivity.dayIndex is 15 and h16 is between 0 and 15. Raw files
 	 * are numbered one higher than h16, so h16 = 0 opens hsixteen1.
 	 */
 	private CharSequence readTxt2() {
-		if (MainActivity.main1 == 15 && h16==0)
+		if (MainActivity.dayIndex == 15 && h16==0)
 			inputStream = getResources().openRawResource(R.raw.hsixteen1);
-		else if (MainActivity.main1 == 15 && h16==1)
+		else if (MainActivity.dayIndex == 15 && h16==1)
 			inputStream = getResources().openRawResource(R.raw.hsixteen2);
-		else if (MainActivity.main1 == 15 && h16==2)
+		else if (MainActivity.dayIndex == 15 && h16==2)
 			inputStream = getResources().openRawResource(R.raw.hsixteen3);
-		else if (MainActivity.main1 == 15 && h16==3)
+		else if (MainActivity.dayIndex == 15 && h16==3)
 			inputStream = getResources().openRawResource(R.raw.hsixteen4);
-		else if (MainActivity.main1 == 15 && h16==4)
+		else if (MainActivity.dayIndex == 15 && h16==4)
 			inputStream = getResources().openRawResource(R.raw.hsixteen5);
-		else if (MainActivity.main1 == 15 && h16==5)
+		else if (MainActivity.dayIndex == 15 && h16==5)
 			inputStream = getResources().openRawResource(R.raw.hsixteen6);
-		else if (MainActivity.main1 == 15 && h16==6)
+		else if (MainActivity.dayIndex == 15 && h16==6)
 			inputStream = getResources().openRawResource(R.raw.hsixteen7);
-		else if (MainActivity.main1 == 15 && h16==7)
+		else if (MainActivity.dayIndex == 15 && h16==7)
 			inputStream = getResources().openRawResource(R.raw.hsixteen8);		
-		else if (MainActivity.main1 == 15 && h16==8)
+		else if (MainActivity.dayIndex == 15 && h16==8)
 			inputStream = getResources().openRawResource(R.raw.hsixteen9);
-		else if (MainActivity.main1 == 15 && h16==9)
+		else if (MainActivity.dayIndex == 15 && h16==9)
 			inputStream = getResources().openRawResource(R.raw.hsixteen10);
-		else if (MainActivity.main1 == 15 && h16==10)
+		else if (MainActivity.dayIndex == 15 && h16==10)
 			inputStream = getResources().openRawResource(R.raw.hsixteen11);
-		else if (MainActivity.main1 == 15 && h16==11)
+		else if (MainActivity.dayIndex == 15 && h16==11)
 			inputStream = getResources().openRawResource(R.raw.hsixteen12);
-		else if (MainActivity.main1 == 15 && h16==12)
+		else if (MainActivity.dayIndex == 15 && h16==12)
 			inputStream = getResources().openRawResource(R.raw.hsixteen13);
-		else if (MainActivity.main1 == 15 && h16==13)
+		else if (MainActivity.dayIndex == 15 && h16==13)
 			inputStream = getResources().openRawResource(R.raw.hsixteen14);
-		else if (MainActivity.main1 == 15 && h16==14)
+		else if (MainActivity.dayIndex == 15 && h16==14)
 			inputStream = getResources().openRawResource(R.raw.hsixteen15);
-		else if (MainActivity.main1 == 15 && h16==15)
+		else if (MainActivity.dayIndex == 15 && h16==15)
 			inputStream = getResources().openRawResource(R.raw.hsixteen16);
 		
 		ByteArrayOutputStream byteStream = new ByteArrayOutputStream();

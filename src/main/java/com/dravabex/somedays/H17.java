@@ -204,40 +204,40 @@ public class H17 extends Activity implements AdapterView.OnItemClickListener{
 	private CharSequence readTxt2() {//reading data from raw folder
 		
 		
-		// The raw file is chosen by two values together: MainActivity.main1 must be 16 and h17
+		// The raw file is chosen by two values together: MainActivity.dayIndex must be 16 and h17
 		// picks the lesson, offset by one in the file name. For example, h17 = 3 opens
-		// hseventeen4. If main1 is anything else, no stream is opened by this call.
-		if(MainActivity.main1 == 16 && h17 == 0){
+		// hseventeen4. If dayIndex is anything else, no stream is opened by this call.
+		if(MainActivity.dayIndex == 16 && h17 == 0){
 			inputStream = getResources().openRawResource(R.raw.hseventeen1);
-		}else if(MainActivity.main1 == 16 && h17 == 1){
+		}else if(MainActivity.dayIndex == 16 && h17 == 1){
 			inputStream = getResources().openRawResource(R.raw.hseventeen2);
-		}else if(MainActivity.main1 == 16 && h17 == 2){
+		}else if(MainActivity.dayIndex == 16 && h17 == 2){
 			inputStream = getResources().openRawResource(R.raw.hseventeen3);
-		}else if(MainActivity.main1 == 16 && h17 == 3){
+		}else if(MainActivity.dayIndex == 16 && h17 == 3){
 			inputStream = getResources().openRawResource(R.raw.hseventeen4);
-		}else if(MainActivity.main1 == 16 && h17 == 4){
+		}else if(MainActivity.dayIndex == 16 && h17 == 4){
 			inputStream = getResources().openRawResource(R.raw.hseventeen5);
-		}else if(MainActivity.main1 == 16 && h17 == 5){
+		}else if(MainActivity.dayIndex == 16 && h17 == 5){
 			inputStream = getResources().openRawResource(R.raw.hseventeen6);
-		}else if(MainActivity.main1 == 16 && h17 == 6){
+		}else if(MainActivity.dayIndex == 16 && h17 == 6){
 			inputStream = getResources().openRawResource(R.raw.hseventeen7);
-		}else if(MainActivity.main1 == 16 && h17 == 7){
+		}else if(MainActivity.dayIndex == 16 && h17 == 7){
 			inputStream = getResources().openRawResource(R.raw.hseventeen8);
-		}else if(MainActivity.main1 == 16 && h17 == 8){
+		}else if(MainActivity.dayIndex == 16 && h17 == 8){
 			inputStream = getResources().openRawResource(R.raw.hseventeen9);
-		}else if(MainActivity.main1 == 16 && h17 == 9){
+		}else if(MainActivity.dayIndex == 16 && h17 == 9){
 			inputStream = getResources().openRawResource(R.raw.hseventeen10);
-		}else if(MainActivity.main1 == 16 && h17 == 10){
+		}else if(MainActivity.dayIndex == 16 && h17 == 10){
 			inputStream = getResources().openRawResource(R.raw.hseventeen11);
-		}else if(MainActivity.main1 == 16 && h17 == 11){
+		}else if(MainActivity.dayIndex == 16 && h17 == 11){
 			inputStream = getResources().openRawResource(R.raw.hseventeen12);
-		}else if(MainActivity.main1 == 16 && h17 == 12){
+		}else if(MainActivity.dayIndex == 16 && h17 == 12){
 			inputStream = getResources().openRawResource(R.raw.hseventeen13);
-		}else if(MainActivity.main1 == 16 && h17 == 13){
+		}else if(MainActivity.dayIndex == 16 && h17 == 13){
 			inputStream = getResources().openRawResource(R.raw.hseventeen14);
-		}else if(MainActivity.main1 == 16 && h17 == 14){
+		}else if(MainActivity.dayIndex == 16 && h17 == 14){
 			inputStream = getResources().openRawResource(R.raw.hseventeen15);
-		}else if(MainActivity.main1 == 16 && h17 == 15){
+		}else if(MainActivity.dayIndex == 16 && h17 == 15){
 			inputStream = getResources().openRawResource(R.raw.hseventeen16);
 		}
 		

@@ -205,40 +205,40 @@ public class H18 extends Activity implements AdapterView.OnItemClickListener{
 	private CharSequence readTxt2() {//reading data from raw folder
 		
 
-		// The raw file is chosen by two values together: MainActivity.main1 must be 17 and h18
+		// The raw file is chosen by two values together: MainActivity.dayIndex must be 17 and h18
 		// picks the lesson, offset by one in the file name. For example, h18 = 9 opens
-		// heighteen10. If main1 is anything else, no stream is opened by this call.
-		if(MainActivity.main1 == 17 && h18 == 0){
+		// heighteen10. If dayIndex is anything else, no stream is opened by this call.
+		if(MainActivity.dayIndex == 17 && h18 == 0){
 			inputStream = getResources().openRawResource(R.raw.heighteen1);
-		}else if(MainActivity.main1 == 17 && h18 == 1){
+		}else if(MainActivity.dayIndex == 17 && h18 == 1){
 			inputStream = getResources().openRawResource(R.raw.heighteen2);
-		}else if(MainActivity.main1 == 17 && h18 == 2){
+		}else if(MainActivity.dayIndex == 17 && h18 == 2){
 			inputStream = getResources().openRawResource(R.raw.heighteen3);
-		}else if(MainActivity.main1 == 17 && h18 == 3){
+		}else if(MainActivity.dayIndex == 17 && h18 == 3){
 			inputStream = getResources().openRawResource(R.raw.heighteen4);
-		}else if(MainActivity.main1 == 17 && h18 == 4){
+		}else if(MainActivity.dayIndex == 17 && h18 == 4){
 			inputStream = getResources().openRawResource(R.raw.heighteen5);
-		}else if(MainActivity.main1 == 17 && h18 == 5){
+		}else if(MainActivity.dayIndex == 17 && h18 == 5){
 			inputStream = getResources().openRawResource(R.raw.heighteen6);
-		}else if(MainActivity.main1 == 17 && h18 == 6){
+		}else if(MainActivity.dayIndex == 17 && h18 == 6){
 			inputStream = getResources().openRawResource(R.raw.heighteen7);
-		}else if(MainActivity.main1 == 17 && h18 == 7){
+		}else if(MainActivity.dayIndex == 17 && h18 == 7){
 			inputStream = getResources().openRawResource(R.raw.heighteen8);
-		}else if(MainActivity.main1 == 17 && h18 == 8){
+		}else if(MainActivity.dayIndex == 17 && h18 == 8){
 			inputStream = getResources().openRawResource(R.raw.heighteen9);
-		}else if(MainActivity.main1 == 17 && h18 == 9){
+		}else if(MainActivity.dayIndex == 17 && h18 == 9){
 			inputStream = getResources().openRawResource(R.raw.heighteen10);
-		}else if(MainActivity.main1 == 17 && h18 == 10){
+		}else if(MainActivity.dayIndex == 17 && h18 == 10){
 			inputStream = getResources().openRawResource(R.raw.heighteen11);
-		}else if(MainActivity.main1 == 17 && h18 == 11){
+		}else if(MainActivity.dayIndex == 17 && h18 == 11){
 			inputStream = getResources().openRawResource(R.raw.heighteen12);
-		}else if(MainActivity.main1 == 17 && h18 == 12){
+		}else if(MainActivity.dayIndex == 17 && h18 == 12){
 			inputStream = getResources().openRawResource(R.raw.heighteen13);
-		}else if(MainActivity.main1 == 17 && h18 == 13){
+		}else if(MainActivity.dayIndex == 17 && h18 == 13){
 			inputStream = getResources().openRawResource(R.raw.heighteen14);
-		}else if(MainActivity.main1 == 17 && h18 == 14){
+		}else if(MainActivity.dayIndex == 17 && h18 == 14){
 			inputStream = getResources().openRawResource(R.raw.heighteen15);
-		}else if(MainActivity.main1 == 17 && h18 == 15){
+		}else if(MainActivity.dayIndex == 17 && h18 == 15){
 			inputStream = getResources().openRawResource(R.raw.heighteen16);
 		}
 		

@@ -316,86 +316,86 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener{
 	{
 		//To ByteArrayOutputStream attach all read data from InputStream
 		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream();
-		// A file is chosen only when MainActivity.main1 is 18 and h19 is 0 to 15; h19 = n opens
+		// A file is chosen only when MainActivity.dayIndex is 18 and h19 is 0 to 15; h19 = n opens
 		// hnineteen(n+1). Otherwise inputStream keeps whatever it held before, possibly null.
-		if(MainActivity.main1==18 && h19==0)
+		if(MainActivity.dayIndex==18 && h19==0)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen1);
 		}
 
-		else if(MainActivity.main1==18 && h19==1)
+		else if(MainActivity.dayIndex==18 && h19==1)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen2);
 		}
-		else if(MainActivity.main1==18 && h19==2)
+		else if(MainActivity.dayIndex==18 && h19==2)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen3);
 		}
-		else if(MainActivity.main1==18 && h19==3)
+		else if(MainActivity.dayIndex==18 && h19==3)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen4);
 		}
-		else if(MainActivity.main1==18 && h19==4)
+		else if(MainActivity.dayIndex==18 && h19==4)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen5);
 		}
-		else if(MainActivity.main1==18 && h19==5)
+		else if(MainActivity.dayIndex==18 && h19==5)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen6);
 		}
-		else if(MainActivity.main1==18 && h19==6)
+		else if(MainActivity.dayIndex==18 && h19==6)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen7);
 		}
-		else if(MainActivity.main1==18 && h19==7)
+		else if(MainActivity.dayIndex==18 && h19==7)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen8);
 		}
-		else if(MainActivity.main1==18 && h19==8)
+		else if(MainActivity.dayIndex==18 && h19==8)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen9);
 		}
-		else if(MainActivity.main1==18 && h19==9)
+		else if(MainActivity.dayIndex==18 && h19==9)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen10);
 		}
-		else if(MainActivity.main1==18 && h19==10)
+		else if(MainActivity.dayIndex==18 && h19==10)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen11);
 		}
-		else if(MainActivity.main1==18 && h19==11)
+		else if(MainActivity.dayIndex==18 && h19==11)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen12);
 		}
-		else if(MainActivity.main1==18 && h19==12)
+		else if(MainActivity.dayIndex==18 && h19==12)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen13);
 		}
-		else if(MainActivity.main1==18 && h19==13)
+		else if(MainActivity.dayIndex==18 && h19==13)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen14);
 		}
-		else if(MainActivity.main1==18 && h19==14)
+		else if(MainActivity.dayIndex==18 && h19==14)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen15);
 		}
 
-		else if(MainActivity.main1==18 && h19==15)
+		else if(MainActivity.dayIndex==18 && h19==15)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.hnineteen16);

@@ -315,91 +315,91 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 	{
 		//To ByteArrayOutputStream attach all read data from InputStream
 		ByteArrayOutputStream byteArrayOutputStream=new ByteArrayOutputStream();
-		// Opens a file only when MainActivity.main1 is 1 and h2 is 0 to 16; h2 = n maps to
-		// htwo(n+1). With any other main1 value inputStream is not reassigned, possibly null.
-		if(MainActivity.main1==1 && h2==0)
+		// Opens a file only when MainActivity.dayIndex is 1 and h2 is 0 to 16; h2 = n maps to
+		// htwo(n+1). With any other dayIndex value inputStream is not reassigned, possibly null.
+		if(MainActivity.dayIndex==1 && h2==0)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo1);
 		}
 
-		else if(MainActivity.main1==1 && h2==1)
+		else if(MainActivity.dayIndex==1 && h2==1)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo2);
 		}
-		else if(MainActivity.main1==1 && h2==2)
+		else if(MainActivity.dayIndex==1 && h2==2)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo3);
 		}
-		else if(MainActivity.main1==1 && h2==3)
+		else if(MainActivity.dayIndex==1 && h2==3)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo4);
 		}
-		else if(MainActivity.main1==1 && h2==4)
+		else if(MainActivity.dayIndex==1 && h2==4)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo5);
 		}
-		else if(MainActivity.main1==1 && h2==5)
+		else if(MainActivity.dayIndex==1 && h2==5)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo6);
 		}
-		else if(MainActivity.main1==1 && h2==6)
+		else if(MainActivity.dayIndex==1 && h2==6)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo7);
 		}
-		else if(MainActivity.main1==1 && h2==7)
+		else if(MainActivity.dayIndex==1 && h2==7)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo8);
 		}
-		else if(MainActivity.main1==1 && h2==8)
+		else if(MainActivity.dayIndex==1 && h2==8)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo9);
 		}
-		else if(MainActivity.main1==1 && h2==9)
+		else if(MainActivity.dayIndex==1 && h2==9)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo10);
 		}
-		else if(MainActivity.main1==1 && h2==10)
+		else if(MainActivity.dayIndex==1 && h2==10)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo11);
 		}
-		else if(MainActivity.main1==1 && h2==11)
+		else if(MainActivity.dayIndex==1 && h2==11)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo12);
 		}
-		else if(MainActivity.main1==1 && h2==12)
+		else if(MainActivity.dayIndex==1 && h2==12)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo13);
 		}
-		else if(MainActivity.main1==1 && h2==13)
+		else if(MainActivity.dayIndex==1 && h2==13)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo14);
 		}
-		else if(MainActivity.main1==1 && h2==14)
+		else if(MainActivity.dayIndex==1 && h2==14)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo15);
 		}
 
-		else if(MainActivity.main1==1 && h2==15)
+		else if(MainActivity.dayIndex==1 && h2==15)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo16);
 		}
-		else if(MainActivity.main1==1 && h2==16)
+		else if(MainActivity.dayIndex==1 && h2==16)
 		{
 			//use to read the lesson text from raw resource
 			inputStream= getResources().openRawResource(R.raw.htwo17);

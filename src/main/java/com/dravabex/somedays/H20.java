@@ -130,25 +130,25 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 		// Reads the raw text resource of the selected lesson.
 		private CharSequence readTxt2(){
 		   
-			// A resource is opened only while MainActivity.main1 is 19 and h20 is 0 to 15;
+			// A resource is opened only while MainActivity.dayIndex is 19 and h20 is 0 to 15;
 			// otherwise inputStream keeps its last value, or is null on a first call, and reading
 			// it fails or repeats an older lesson.
-			if(MainActivity.main1==19 && h20==0){inputStream=getResources().openRawResource(R.raw.htwenty1);}
-				else if(MainActivity.main1==19 && h20==1){inputStream=getResources().openRawResource(R.raw.htwenty2);}	
-				else if(MainActivity.main1==19 && h20==2){inputStream=getResources().openRawResource(R.raw.htwenty3);}
-				else if(MainActivity.main1==19 && h20==3){inputStream=getResources().openRawResource(R.raw.htwenty4);}
-				else if(MainActivity.main1==19 && h20==4){inputStream=getResources().openRawResource(R.raw.htwenty5);}
-				else if(MainActivity.main1==19 && h20==5){inputStream=getResources().openRawResource(R.raw.htwenty6);}
-				else if(MainActivity.main1==19 && h20==6){inputStream=getResources().openRawResource(R.raw.htwenty7);}
-				else if(MainActivity.main1==19 && h20==7){inputStream=getResources().openRawResource(R.raw.htwenty8);}
-				else if(MainActivity.main1==19 && h20==8){inputStream=getResources().openRawResource(R.raw.htwenty9);}
-				else if(MainActivity.main1==19 && h20==9){inputStream=getResources().openRawResource(R.raw.htwenty10);}
-				else if(MainActivity.main1==19 && h20==10){inputStream=getResources().openRawResource(R.raw.htwenty11);}
-				else if(MainActivity.main1==19 && h20==11){inputStream=getResources().openRawResource(R.raw.htwenty12);}
-				else if(MainActivity.main1==19 && h20==12){inputStream=getResources().openRawResource(R.raw.htwenty13);}
-				else if(MainActivity.main1==19 && h20==13){inputStream=getResources().openRawResource(R.raw.htwenty14);}
-				else if(MainActivity.main1==19 && h20==14){inputStream=getResources().openRawResource(R.raw.htwenty15);}
-				else if(MainActivity.main1==19 && h20==15){inputStream=getResources().openRawResource(R.raw.htwenty16);}
+			if(MainActivity.dayIndex==19 && h20==0){inputStream=getResources().openRawResource(R.raw.htwenty1);}
+				else if(MainActivity.dayIndex==19 && h20==1){inputStream=getResources().openRawResource(R.raw.htwenty2);}	
+				else if(MainActivity.dayIndex==19 && h20==2){inputStream=getResources().openRawResource(R.raw.htwenty3);}
+				else if(MainActivity.dayIndex==19 && h20==3){inputStream=getResources().openRawResource(R.raw.htwenty4);}
+				else if(MainActivity.dayIndex==19 && h20==4){inputStream=getResources().openRawResource(R.raw.htwenty5);}
+				else if(MainActivity.dayIndex==19 && h20==5){inputStream=getResources().openRawResource(R.raw.htwenty6);}
+				else if(MainActivity.dayIndex==19 && h20==6){inputStream=getResources().openRawResource(R.raw.htwenty7);}
+				else if(MainActivity.dayIndex==19 && h20==7){inputStream=getResources().openRawResource(R.raw.htwenty8);}
+				else if(MainActivity.dayIndex==19 && h20==8){inputStream=getResources().openRawResource(R.raw.htwenty9);}
+				else if(MainActivity.dayIndex==19 && h20==9){inputStream=getResources().openRawResource(R.raw.htwenty10);}
+				else if(MainActivity.dayIndex==19 && h20==10){inputStream=getResources().openRawResource(R.raw.htwenty11);}
+				else if(MainActivity.dayIndex==19 && h20==11){inputStream=getResources().openRawResource(R.raw.htwenty12);}
+				else if(MainActivity.dayIndex==19 && h20==12){inputStream=getResources().openRawResource(R.raw.htwenty13);}
+				else if(MainActivity.dayIndex==19 && h20==13){inputStream=getResources().openRawResource(R.raw.htwenty14);}
+				else if(MainActivity.dayIndex==19 && h20==14){inputStream=getResources().openRawResource(R.raw.htwenty15);}
+				else if(MainActivity.dayIndex==19 && h20==15){inputStream=getResources().openRawResource(R.raw.htwenty16);}
 			
 				// Copies one byte at a time until read returns -1, so an empty resource gives an
 				// empty string.

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Same list as H20, but its resources are chosen by MainActivity.main1 being 20 and by h21.
+ * Same list as H20, but its resources are chosen by MainActivity.dayIndex being 20 and by h21.
  */
 public class H21 extends Activity implements AdapterView.OnItemClickListener {
 	ListView lv;
@@ -132,24 +132,24 @@ public class H21 extends Activity implements AdapterView.OnItemClickListener {
 		   
 		
 			
-			// Opens a resource only when MainActivity.main1 is 20 and h21 is 0 to 15; any other
+			// Opens a resource only when MainActivity.dayIndex is 20 and h21 is 0 to 15; any other
 			// state leaves inputStream as it was, which is null before the first successful call.
-			if(MainActivity.main1==20 && h21==0){inputStream=getResources().openRawResource(R.raw.htwentyone1);}
-			else if(MainActivity.main1==20 && h21==1){inputStream=getResources().openRawResource(R.raw.htwentyone2);}	
-			else if(MainActivity.main1==20 && h21==2){inputStream=getResources().openRawResource(R.raw.htwentyone3);}
-			else if(MainActivity.main1==20 && h21==3){inputStream=getResources().openRawResource(R.raw.htwentyone4);}
-			else if(MainActivity.main1==20 && h21==4){inputStream=getResources().openRawResource(R.raw.htwentyone5);}
-			else if(MainActivity.main1==20 && h21==5){inputStream=getResources().openRawResource(R.raw.htwentyone6);}
-			else if(MainActivity.main1==20 && h21==6){inputStream=getResources().openRawResource(R.raw.htwentyone7);}
-			else if(MainActivity.main1==20 && h21==7){inputStream=getResources().openRawResource(R.raw.htwentyone8);}
-			else if(MainActivity.main1==20 && h21==8){inputStream=getResources().openRawResource(R.raw.htwentyone9);}
-			else if(MainActivity.main1==20 && h21==9){inputStream=getResources().openRawResource(R.raw.htwentyone10);}
-			else if(MainActivity.main1==20 && h21==10){inputStream=getResources().openRawResource(R.raw.htwentyone11);}
-			else if(MainActivity.main1==20 && h21==11){inputStream=getResources().openRawResource(R.raw.htwentyone12);}
-			else if(MainActivity.main1==20 && h21==12){inputStream=getResources().openRawResource(R.raw.htwentyone13);}
-			else if(MainActivity.main1==20 && h21==13){inputStream=getResources().openRawResource(R.raw.htwentyone14);}
-			else if(MainActivity.main1==20 && h21==14){inputStream=getResources().openRawResource(R.raw.htwentyone15);}
-			else if(MainActivity.main1==20 && h21==15){inputStream=getResources().openRawResource(R.raw.htwentyone16);}
+			if(MainActivity.dayIndex==20 && h21==0){inputStream=getResources().openRawResource(R.raw.htwentyone1);}
+			else if(MainActivity.dayIndex==20 && h21==1){inputStream=getResources().openRawResource(R.raw.htwentyone2);}	
+			else if(MainActivity.dayIndex==20 && h21==2){inputStream=getResources().openRawResource(R.raw.htwentyone3);}
+			else if(MainActivity.dayIndex==20 && h21==3){inputStream=getResources().openRawResource(R.raw.htwentyone4);}
+			else if(MainActivity.dayIndex==20 && h21==4){inputStream=getResources().openRawResource(R.raw.htwentyone5);}
+			else if(MainActivity.dayIndex==20 && h21==5){inputStream=getResources().openRawResource(R.raw.htwentyone6);}
+			else if(MainActivity.dayIndex==20 && h21==6){inputStream=getResources().openRawResource(R.raw.htwentyone7);}
+			else if(MainActivity.dayIndex==20 && h21==7){inputStream=getResources().openRawResource(R.raw.htwentyone8);}
+			else if(MainActivity.dayIndex==20 && h21==8){inputStream=getResources().openRawResource(R.raw.htwentyone9);}
+			else if(MainActivity.dayIndex==20 && h21==9){inputStream=getResources().openRawResource(R.raw.htwentyone10);}
+			else if(MainActivity.dayIndex==20 && h21==10){inputStream=getResources().openRawResource(R.raw.htwentyone11);}
+			else if(MainActivity.dayIndex==20 && h21==11){inputStream=getResources().openRawResource(R.raw.htwentyone12);}
+			else if(MainActivity.dayIndex==20 && h21==12){inputStream=getResources().openRawResource(R.raw.htwentyone13);}
+			else if(MainActivity.dayIndex==20 && h21==13){inputStream=getResources().openRawResource(R.raw.htwentyone14);}
+			else if(MainActivity.dayIndex==20 && h21==14){inputStream=getResources().openRawResource(R.raw.htwentyone15);}
+			else if(MainActivity.dayIndex==20 && h21==15){inputStream=getResources().openRawResource(R.raw.htwentyone16);}
 			
 				// Buffers the whole resource in memory, byte by byte, until end of stream.
 				ByteArrayOutputStream outputStream = new ByteArrayOutputStream();

@@ -181,46 +181,46 @@ public class H6 extends Activity implements
 
 	/**
 	 * Reads the whole raw resource for lesson h6 into one string. It picks a resource only when
-	 * MainActivity.main1 is 5. Otherwise inputStream keeps its last value, or stays null on first
+	 * MainActivity.dayIndex is 5. Else inputStream keeps its last value, or stays null on first
 	 * use.
 	 */
 	private CharSequence readTxt2() {
 
-		if (MainActivity.main1 == 5 && h6 == 0) {
+		if (MainActivity.dayIndex == 5 && h6 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hsix1);
-		}else if (MainActivity.main1 == 5 && h6 == 1) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hsix2);
-		}else if (MainActivity.main1 == 5 && h6 == 2) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hsix3);
-		}else if (MainActivity.main1 == 5 && h6 == 3) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hsix4);
 			
-		}else if (MainActivity.main1 == 5 && h6 == 4) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hsix5);
-		}else if (MainActivity.main1 == 5 && h6 == 5) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hsix6);
-		}else if (MainActivity.main1 == 5 && h6 == 6) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hsix7);
-		}else if (MainActivity.main1 == 5 && h6 == 7) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hsix8);
 			
-		}else if (MainActivity.main1 == 5 && h6 == 8) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hsix9);
 			
-		}else if (MainActivity.main1 == 5 && h6 == 9) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hsix10);
-		}else if (MainActivity.main1 == 5 && h6 == 10) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hsix11);
-		}else if (MainActivity.main1 == 5 && h6 == 11) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hsix12);
-		}else if (MainActivity.main1 == 5 && h6 == 12) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 12) {
 			inputStream = getResources().openRawResource(R.raw.hsix13);
 			
-		}else if (MainActivity.main1 == 5 && h6 == 13) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 13) {
 			inputStream = getResources().openRawResource(R.raw.hsix14);
-		}else if (MainActivity.main1 == 5 && h6 == 14) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 14) {
 			inputStream = getResources().openRawResource(R.raw.hsix15);
-		}else if (MainActivity.main1 == 5 && h6 == 15) {
+		}else if (MainActivity.dayIndex == 5 && h6 == 15) {
 			inputStream = getResources().openRawResource(R.raw.hsix16);
 		}
 

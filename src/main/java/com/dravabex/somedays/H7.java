@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Same list and behaviour as H6, but it uses the hseven resources and requires MainActivity.main1
+ * Same list and behaviour as H6, but it uses the hseven resources and needs MainActivity.dayIndex
  * to be 6.
  */
 public class H7 extends Activity implements
@@ -179,45 +179,45 @@ public class H7 extends Activity implements
 	}
 
 	/**
-	 * Loads lesson h7 as one string, but only when MainActivity.main1 is 6. For any other value no
+	 * Loads lesson h7 as one string, but only when MainActivity.dayIndex is 6. For other values no
 	 * stream is opened, and the old or null inputStream is read instead.
 	 */
 	private CharSequence readTxt2() {
 
-		if (MainActivity.main1 == 6 && h7 == 0) {
+		if (MainActivity.dayIndex == 6 && h7 == 0) {
 			inputStream = getResources().openRawResource(R.raw.hseven1);
-		}else if (MainActivity.main1 == 6 && h7 == 1) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 1) {
 			inputStream = getResources().openRawResource(R.raw.hseven2);
-		}else if (MainActivity.main1 == 6 && h7 == 2) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 2) {
 			inputStream = getResources().openRawResource(R.raw.hseven3);
-		}else if (MainActivity.main1 == 6 && h7 == 3) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 3) {
 			inputStream = getResources().openRawResource(R.raw.hseven4);
 			
-		}else if (MainActivity.main1 == 6 && h7 == 4) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 4) {
 			inputStream = getResources().openRawResource(R.raw.hseven5);
-		}else if (MainActivity.main1 == 6 && h7 == 5) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 5) {
 			inputStream = getResources().openRawResource(R.raw.hseven6);
-		}else if (MainActivity.main1 == 6 && h7 == 6) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 6) {
 			inputStream = getResources().openRawResource(R.raw.hseven7);
-		}else if (MainActivity.main1 == 6 && h7 == 7) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 7) {
 			inputStream = getResources().openRawResource(R.raw.hseven8);
 			
-		}else if (MainActivity.main1 == 6 && h7 == 8) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 8) {
 			inputStream = getResources().openRawResource(R.raw.hseven9);
 			
-		}else if (MainActivity.main1 == 6 && h7 == 9) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 9) {
 			inputStream = getResources().openRawResource(R.raw.hseven10);
-		}else if (MainActivity.main1 == 6 && h7 == 10) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 10) {
 			inputStream = getResources().openRawResource(R.raw.hseven11);
-		}else if (MainActivity.main1 == 6 && h7 == 11) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 11) {
 			inputStream = getResources().openRawResource(R.raw.hseven12);
-		}else if (MainActivity.main1 == 6 && h7 == 12) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 12) {
 			inputStream = getResources().openRawResource(R.raw.hseven13);
-		}else if (MainActivity.main1 == 6 && h7 == 13) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 13) {
 			inputStream = getResources().openRawResource(R.raw.hseven14);
-		}else if (MainActivity.main1 == 6 && h7 == 14) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 14) {
 			inputStream = getResources().openRawResource(R.raw.hseven15);
-		}else if (MainActivity.main1 == 6 && h7 == 15) {
+		}else if (MainActivity.dayIndex == 6 && h7 == 15) {
 			inputStream = getResources().openRawResource(R.raw.hseven16);
 		}
 

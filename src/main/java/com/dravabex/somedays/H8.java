@@ -219,56 +219,56 @@ public class H8 extends Activity implements AdapterView.OnItemClickListener {
 	
 	/**
 	 * Picks height1 to height16 from h8, offset by one, so h8 = 0 opens height1 and h8 = 15 opens
-	 * height16. It does this only while MainActivity.main1 is 7.
+	 * height16. It does this only while MainActivity.dayIndex is 7.
 	 */
 	private CharSequence readTxt2() {
 		
-		if (MainActivity.main1 == 7 && h8 == 0){
+		if (MainActivity.dayIndex == 7 && h8 == 0){
 			inputStream = this.getResources().openRawResource(R.raw.height1);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 1){
+		else if (MainActivity.dayIndex == 7 && h8 == 1){
 			inputStream = this.getResources().openRawResource(R.raw.height2);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 2){
+		else if (MainActivity.dayIndex == 7 && h8 == 2){
 			inputStream = this.getResources().openRawResource(R.raw.height3);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 3){
+		else if (MainActivity.dayIndex == 7 && h8 == 3){
 			inputStream = this.getResources().openRawResource(R.raw.height4);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 4){
+		else if (MainActivity.dayIndex == 7 && h8 == 4){
 			inputStream = this.getResources().openRawResource(R.raw.height5);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 5){
+		else if (MainActivity.dayIndex == 7 && h8 == 5){
 			inputStream = this.getResources().openRawResource(R.raw.height6);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 6){
+		else if (MainActivity.dayIndex == 7 && h8 == 6){
 			inputStream = this.getResources().openRawResource(R.raw.height7);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 7){
+		else if (MainActivity.dayIndex == 7 && h8 == 7){
 			inputStream = this.getResources().openRawResource(R.raw.height8);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 8){
+		else if (MainActivity.dayIndex == 7 && h8 == 8){
 			inputStream = this.getResources().openRawResource(R.raw.height9);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 9){
+		else if (MainActivity.dayIndex == 7 && h8 == 9){
 			inputStream = this.getResources().openRawResource(R.raw.height10);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 10){
+		else if (MainActivity.dayIndex == 7 && h8 == 10){
 			inputStream = this.getResources().openRawResource(R.raw.height11);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 11){
+		else if (MainActivity.dayIndex == 7 && h8 == 11){
 			inputStream = this.getResources().openRawResource(R.raw.height12);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 12){
+		else if (MainActivity.dayIndex == 7 && h8 == 12){
 			inputStream = this.getResources().openRawResource(R.raw.height13);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 13){
+		else if (MainActivity.dayIndex == 7 && h8 == 13){
 			inputStream = this.getResources().openRawResource(R.raw.height14);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 14){
+		else if (MainActivity.dayIndex == 7 && h8 == 14){
 			inputStream = this.getResources().openRawResource(R.raw.height15);
 		}
-		else if (MainActivity.main1 == 7 && h8 == 15){
+		else if (MainActivity.dayIndex == 7 && h8 == 15){
 			inputStream = this.getResources().openRawResource(R.raw.height16);
 		}
 		

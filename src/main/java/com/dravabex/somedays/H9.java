@@ -16,7 +16,7 @@ import java.io.InputStream;
 
 /**
  * Same lesson list as H8, but it reads the hnine raw files and applies only while
- * MainActivity.main1 is 8.
+ * MainActivity.dayIndex is 8.
  */
 public class H9 extends Activity implements AdapterView.OnItemClickListener {
 
@@ -226,56 +226,56 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		
 	/**
 	 * Maps h9 to hnine(h9 + 1), for example 0 to hnine1 and 15 to hnine16, and only when
-	 * MainActivity.main1 is 8.
+	 * MainActivity.dayIndex is 8.
 	 */
 	private CharSequence readTxt2() {
 		
-		if (MainActivity.main1 == 8 && h9 == 0){
+		if (MainActivity.dayIndex == 8 && h9 == 0){
 			inputStream = this.getResources().openRawResource(R.raw.hnine1);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 1){
+		else if (MainActivity.dayIndex == 8 && h9 == 1){
 			inputStream = this.getResources().openRawResource(R.raw.hnine2);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 2){
+		else if (MainActivity.dayIndex == 8 && h9 == 2){
 			inputStream = this.getResources().openRawResource(R.raw.hnine3);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 3){
+		else if (MainActivity.dayIndex == 8 && h9 == 3){
 			inputStream = this.getResources().openRawResource(R.raw.hnine4);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 4){
+		else if (MainActivity.dayIndex == 8 && h9 == 4){
 			inputStream = this.getResources().openRawResource(R.raw.hnine5);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 5){
+		else if (MainActivity.dayIndex == 8 && h9 == 5){
 			inputStream = this.getResources().openRawResource(R.raw.hnine6);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 6){
+		else if (MainActivity.dayIndex == 8 && h9 == 6){
 			inputStream = this.getResources().openRawResource(R.raw.hnine7);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 7){
+		else if (MainActivity.dayIndex == 8 && h9 == 7){
 			inputStream = this.getResources().openRawResource(R.raw.hnine8);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 8){
+		else if (MainActivity.dayIndex == 8 && h9 == 8){
 			inputStream = this.getResources().openRawResource(R.raw.hnine9);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 9){
+		else if (MainActivity.dayIndex == 8 && h9 == 9){
 			inputStream = this.getResources().openRawResource(R.raw.hnine10);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 10){
+		else if (MainActivity.dayIndex == 8 && h9 == 10){
 			inputStream = this.getResources().openRawResource(R.raw.hnine11);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 11){
+		else if (MainActivity.dayIndex == 8 && h9 == 11){
 			inputStream = this.getResources().openRawResource(R.raw.hnine12);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 12){
+		else if (MainActivity.dayIndex == 8 && h9 == 12){
 			inputStream = this.getResources().openRawResource(R.raw.hnine13);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 13){
+		else if (MainActivity.dayIndex == 8 && h9 == 13){
 			inputStream = this.getResources().openRawResource(R.raw.hnine14);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 14){
+		else if (MainActivity.dayIndex == 8 && h9 == 14){
 			inputStream = this.getResources().openRawResource(R.raw.hnine15);
 		}
-		else if (MainActivity.main1 == 8 && h9 == 15){
+		else if (MainActivity.dayIndex == 8 && h9 == 15){
 			inputStream = this.getResources().openRawResource(R.raw.hnine16);
 		}
 		

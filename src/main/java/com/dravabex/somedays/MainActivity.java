@@ -15,10 +15,10 @@ import android.widget.ListView;
 public class MainActivity extends Activity implements AdapterView.OnItemClickListener {
 
 	/**
-	 * The tapped day less one; each day screen's readTxt2 opens its files only while main1 holds
+	 * The tapped day less one; each day screen's readTxt2 opens its files only while dayIndex holds
 	 * its own value (0 for H1, 8 for H9, 20 for H21).
 	 */
-	public static Integer main1 = 0;
+	public static Integer dayIndex = 0;
 
 	ListView lv;
 
@@ -47,8 +47,8 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		// "Day 9" gives main1 = 8, the value H9's readTxt2 tests.
-		main1 = Integer.parseInt(arr1[position].substring(4)) - 1;
+		// "Day 9" gives dayIndex = 8, the value H9's readTxt2 tests.
+		dayIndex = Integer.parseInt(arr1[position].substring(4)) - 1;
 		Intent intent = new Intent(this, days[position]);
 		intent.putExtra("str4", arr1[position]);
 		startActivity(intent);

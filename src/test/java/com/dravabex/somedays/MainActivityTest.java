@@ -74,7 +74,7 @@ public class MainActivityTest {
 			Activity screen = tap(main, day);
 			int n = Integer.parseInt(dayRow.substring(4));
 			assertEquals("H" + n, screen.getClass().getSimpleName());
-			assertEquals(n - 1, MainActivity.main1.intValue());
+			assertEquals(n - 1, MainActivity.dayIndex.intValue());
 			assertEquals(dayRow, screen.getActionBar().getTitle());
 
 			int last = list(screen).getAdapter().getCount() - 1;
