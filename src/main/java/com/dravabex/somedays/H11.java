@@ -54,10 +54,10 @@ public class H11 extends Activity implements
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		ArrayAdapter<String> stringArray = new ArrayAdapter<String>(this,
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, lessonTitles);
 		lessonList = (ListView) findViewById(R.id.listView1);
-		lessonList.setAdapter(stringArray);
+		lessonList.setAdapter(adapter);
 		lessonList.setOnItemClickListener(this);
 		lessonList.setFastScrollEnabled(true);
 		lessonList.setSelected(true);
@@ -295,16 +295,16 @@ public class H11 extends Activity implements
 		
 
 		// Reads one byte at a time until read returns -1, the end of the stream.
-		int chars_read = 0;
-		ByteArrayOutputStream bas = new ByteArrayOutputStream();
+		int i = 0;
+		ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
 
 		try {
-			chars_read = inputStream.read();
-			while (chars_read != -1) {
+			i = inputStream.read();
+			while (i != -1) {
 				// The cast to char leaves the byte unchanged, since read returns 0 to 255, and
 				// write keeps only the low eight bits.
-				bas.write((char) chars_read);
-				chars_read = inputStream.read();
+				byteArrayOutputStream.write((char) i);
+				i = inputStream.read();
 			}
 			// close is skipped if read throws, and the text read so far is still returned.
 			inputStream.close();
@@ -315,7 +315,7 @@ public class H11 extends Activity implements
 
 		// The bytes are decoded with the platform default charset, so the raw files must be stored
 		// in that encoding.
-		return bas.toString();
+		return byteArrayOutputStream.toString();
 
 	}
 	

@@ -87,7 +87,7 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener {
 	    }
 
 	@Override
-	public void onItemClick(AdapterView<?> a, View v, int position, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// h13 must be set before readTxt2 runs, since readTxt2 reads the static field rather than
 		// a parameter.
 		if(position == 0){
@@ -207,11 +207,11 @@ public class H13 extends Activity implements AdapterView.OnItemClickListener {
 	 * The keys "str1" (title) and "str2" (body text) are the names the receiving activity reads.
 	 */
 	private void sendData(String str1, String str2) {
-		Bundle dataBundle1 = new Bundle();
-		dataBundle1.putString("str1", str1);
-	    dataBundle1.putString("str2", str2);
+		Bundle bundle = new Bundle();
+		bundle.putString("str1", str1);
+	    bundle.putString("str2", str2);
 	    Intent intent = new Intent(this, TextFiles.class);
-	    intent.putExtras(dataBundle1);
+	    intent.putExtras(bundle);
 	    startActivity(intent);
 	}
 

@@ -86,7 +86,7 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 	    }
 
 	@Override
-	public void onItemClick(AdapterView<?> a, View v, int position, long id) {
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// h14 has to be assigned before readTxt2 is called, because readTxt2 picks the file from
 		// the static field.
 		if(position == 0){
@@ -206,11 +206,11 @@ public class H14 extends Activity implements AdapterView.OnItemClickListener {
 	 * The receiving activity reads "str1" as the title and "str2" as the text.
 	 */
 	private void sendData(String str1, String str2) {
-		Bundle dataBundle1 = new Bundle();
-		dataBundle1.putString("str1", str1);
-	    dataBundle1.putString("str2", str2);
+		Bundle bundle = new Bundle();
+		bundle.putString("str1", str1);
+	    bundle.putString("str2", str2);
 	    Intent intent = new Intent(this, TextFiles.class);
-	    intent.putExtras(dataBundle1);
+	    intent.putExtras(bundle);
 	    startActivity(intent);
 	}
 

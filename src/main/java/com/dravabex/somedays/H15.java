@@ -41,9 +41,9 @@ public class H15 extends Activity implements AdapterView.OnItemClickListener {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_h1);
-		ArrayAdapter<String> ad2 = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
+		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, arr1);
 		lv = (ListView) findViewById(R.id.listView1);
-		lv.setAdapter(ad2);
+		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
 	    lv.setFastScrollEnabled(true);
 	    lv.setSelected(true);

@@ -51,15 +51,15 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener{
 		// the next calls throw.
 		setContentView(R.layout.activity_h1);
 		//Instantiate ArrayAdapter with String type array & use simple_list_item_1 predefine List View item look xml
-		ArrayAdapter<String> adp1;
+		ArrayAdapter<String> adapter;
 		// The row order follows arr1, so list position n is arr1[n] and, in readTxt2, raw file
 		// hnineteen(n+1).
-		adp1=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
+		adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		//List View  instantiation through activity_h1 layout
 		lv=(ListView)findViewById(R.id.listView1);
 
 		//Attach Array Adapter with List view
-		lv.setAdapter(adp1);
+		lv.setAdapter(adapter);
 
 		//Attach the OnItem Click listener so when user click any list item then onItemClick
 		//method will run...
@@ -294,14 +294,14 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener{
 
 
 //Implementation of sendData method
-	private void sendData(String x,String y)
+	private void sendData(String title,String text)
 	{
 		//instantiate the Bundle class
 		Bundle b=new Bundle();
 		//put Extra string data for the TextFiles activity
 		b.putString("str1",str1);
 		// The extras are read from the fields str1 and str2, which onItemClick sets just before
-		// this call, so they match the x and y arguments.
+		// this call, so they match the title and text arguments.
 		b.putString("str2",str2);
 		//instantiate the Intent class
 		Intent i=new Intent(this,TextFiles.class);

@@ -51,15 +51,15 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 		// throws.
 		setContentView(R.layout.activity_h2);
 		//Instantiate ArrayAdapter with String type array & use simple_list_item_1 predefine List View item look xml
-		ArrayAdapter<String> adp1;
+		ArrayAdapter<String> adapter;
 		// Row order follows arr1: list position n shows arr1[n], and readTxt2 loads raw file
 		// htwo(n+1) for it.
-		adp1=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
+		adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		//List View  instantiation through activity_h2 layout
 		lv=(ListView)findViewById(R.id.listView1);
 
 		//Attach Array Adapter with List view
-		lv.setAdapter(adp1);
+		lv.setAdapter(adapter);
 
 		//Attach the OnItem Click listener so when user click any list item then onItemClick
 		//method will run...
@@ -438,7 +438,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 	}
 
 	//Implementation of sendData method
-	private void sendData(String x,String y)
+	private void sendData(String title,String text)
 	{
 		//instantiate the Bundle class
 		Bundle b=new Bundle();

@@ -122,8 +122,8 @@ public class H20 extends Activity implements AdapterView.OnItemClickListener {
 			 	Bundle bundle=new Bundle();
 			 	bundle.putString("str1", str1);
 				bundle.putString("str2", str2);
-				Intent j=new Intent(this,TextFiles.class);;
-				j.putExtras(bundle);startActivity(j);
+				Intent intent=new Intent(this,TextFiles.class);
+				intent.putExtras(bundle);startActivity(intent);
 				
 			}
 			   
