@@ -52,7 +52,7 @@ public class H10 extends Activity implements AdapterView.OnItemClickListener{
 		ArrayAdapter<String> arrayAdapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
 
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(arrayAdapter);
 		lv.setSelected(true);
 		lv.setFastScrollEnabled(true);

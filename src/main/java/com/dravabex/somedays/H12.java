@@ -56,7 +56,7 @@ public class H12 extends Activity implements
 		setContentView(R.layout.activity_h1);
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, lessonTitles);
-		lessonList = (ListView) findViewById(R.id.listView1);
+		lessonList = findViewById(R.id.listView1);
 		lessonList.setAdapter(adapter);
 		lessonList.setOnItemClickListener(this);
 		lessonList.setFastScrollEnabled(true);
@@ -301,9 +301,7 @@ public class H12 extends Activity implements
 		try {
 			i = inputStream.read();
 			while (i != -1) {
-				// The cast to char leaves the byte unchanged, since read returns 0 to 255, and
-				// write keeps only the low eight bits.
-				byteArrayOutputStream.write((char) i);
+				byteArrayOutputStream.write(i);
 				i = inputStream.read();
 			}
 			// close is skipped if read throws, and the text read so far is still returned.

@@ -56,7 +56,7 @@ public class H19 extends Activity implements AdapterView.OnItemClickListener{
 		// hnineteen(n+1).
 		adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		//List View  instantiation through activity_h1 layout
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 
 		//Attach Array Adapter with List view
 		lv.setAdapter(adapter);

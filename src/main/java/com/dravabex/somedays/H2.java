@@ -56,7 +56,7 @@ public class H2 extends Activity implements AdapterView.OnItemClickListener{
 		// htwo(n+1) for it.
 		adapter=new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,arr1);
 		//List View  instantiation through activity_h2 layout
-		lv=(ListView)findViewById(R.id.listView1);
+		lv=findViewById(R.id.listView1);
 
 		//Attach Array Adapter with List view
 		lv.setAdapter(adapter);

@@ -54,7 +54,7 @@ public class H6 extends Activity implements
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1, arr1);
-		lv = (ListView) findViewById(R.id.listView1);
+		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setFastScrollEnabled(true);
 		lv.setOnItemClickListener(this);

@@ -60,7 +60,7 @@ public class H8 extends Activity implements AdapterView.OnItemClickListener {
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(H8.this, android.R.layout.simple_list_item_1,lessonNames);	
 		
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setFastScrollEnabled(true);
 		

@@ -59,7 +59,7 @@ public class H9 extends Activity implements AdapterView.OnItemClickListener {
 		
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(H9.this, android.R.layout.simple_list_item_1,lessonNames);	
 		
-		listView = (ListView) findViewById(R.id.listView1);
+		listView = findViewById(R.id.listView1);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(this);
 		listView.setFastScrollEnabled(true);

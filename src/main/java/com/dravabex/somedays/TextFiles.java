@@ -23,7 +23,7 @@ public class TextFiles extends Activity {
 		str2 = extras.getString("str2");
 		getActionBar().setTitle(str1);
 
-		tv = (TextView) findViewById(R.id.textView1);
+		tv = findViewById(R.id.textView1);
 		tv.setText(str2);
 	}
 }
