@@ -23,14 +23,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	ListView lv;
 
 	/**
-	 * Row n shows arr1[n] and starts days[n]; there is no screen for days 3, 4 and 5.
+	 * Row n shows dayTitles[n] and starts dayScreens[n]; days 3, 4 and 5 have no screen.
 	 */
-	String[] arr1 = { "Day 1", "Day 2", "Day 6", "Day 7", "Day 8", "Day 9", "Day 10",
+	String[] dayTitles = { "Day 1", "Day 2", "Day 6", "Day 7", "Day 8", "Day 9", "Day 10",
 			"Day 11", "Day 12", "Day 13", "Day 14", "Day 15", "Day 16", "Day 17", "Day 18",
 			"Day 19", "Day 20", "Day 21" };
 
-	Class<?>[] days = { H1.class, H2.class, H6.class, H7.class, H8.class, H9.class, H10.class,
-			H11.class, H12.class, H13.class, H14.class, H15.class, H16.class, H17.class,
+	Class<?>[] dayScreens = { H1.class, H2.class, H6.class, H7.class, H8.class, H9.class,
+			H10.class, H11.class, H12.class, H13.class, H14.class, H15.class, H16.class, H17.class,
 			H18.class, H19.class, H20.class, H21.class };
 
 	@Override
@@ -39,7 +39,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		setContentView(R.layout.activity_main);
 
 		ArrayAdapter<String> adapter = new ArrayAdapter<String>(this,
-				android.R.layout.simple_list_item_1, arr1);
+				android.R.layout.simple_list_item_1, dayTitles);
 		lv = findViewById(R.id.listView1);
 		lv.setAdapter(adapter);
 		lv.setOnItemClickListener(this);
@@ -48,9 +48,9 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		// "Day 9" gives dayIndex = 8, the value H9's readTxt2 tests.
-		dayIndex = Integer.parseInt(arr1[position].substring(4)) - 1;
-		Intent intent = new Intent(this, days[position]);
-		intent.putExtra("str4", arr1[position]);
+		dayIndex = Integer.parseInt(dayTitles[position].substring(4)) - 1;
+		Intent intent = new Intent(this, dayScreens[position]);
+		intent.putExtra("str4", dayTitles[position]);
 		startActivity(intent);
 	}
 }

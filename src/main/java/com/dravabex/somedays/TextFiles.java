@@ -10,7 +10,7 @@ import android.widget.TextView;
  */
 public class TextFiles extends Activity {
 
-	String str1, str2;
+	String lessonTitle, lessonText;
 	TextView tv;
 
 	@Override
@@ -19,11 +19,11 @@ public class TextFiles extends Activity {
 		setContentView(R.layout.activity_text_files);
 
 		Bundle extras = getIntent().getExtras();
-		str1 = extras.getString("str1");
-		str2 = extras.getString("str2");
-		getActionBar().setTitle(str1);
+		lessonTitle = extras.getString("str1");
+		lessonText = extras.getString("str2");
+		getActionBar().setTitle(lessonTitle);
 
 		tv = findViewById(R.id.textView1);
-		tv.setText(str2);
+		tv.setText(lessonText);
 	}
 }
